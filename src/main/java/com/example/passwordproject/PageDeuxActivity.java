@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 //Page de génération de mots de passe:
 public class PageDeuxActivity extends AppCompatActivity {
+    //Dernier mot de passe généré (vide après un message d'erreur):
+    private String motDePasse = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,14 +60,25 @@ public class PageDeuxActivity extends AppCompatActivity {
                 }
                 //On stocke la longueur voulue par l'utilisateur dans une chaine:
                 String longu =  length.getText().toString();
+                motDePasse = "";
                 //On vérifie que l'utilistateur à donné une longueur:
                 if(length.length()>0){
                     //si oui, on transforme la chaine en entier en vue de l'utiliser dans la fonction:
-                    int longueurInt = Integer.valueOf(longu);
+                    int longueurInt;
+                    try {
+                        longueurInt = Integer.valueOf(longu);
+                    } catch (NumberFormatException e) {
+                        result.setText("Veuillez donner une longueur valide pour votre mot de passe.");
+                        return;
+                    }
                     //On appelle la fonction en lui passant la longueur et les 4 paramètres de composition du mot de passe:
                     String resultat = retour.retourChar(longueurInt, is_min, is_maj, is_chfr, is_spe);
                     //On place le resultat dans la zone de texte appropriée via setText():
                     result.setText(resultat);
+                    //Sans type coché, le résultat est le message d'erreur de RandomChar:
+                    if (is_min + is_maj + is_chfr + is_spe > 0) {
+                        motDePasse = resultat;
+                    }
                 }else{
                      result.setText("Veuillez donner une longueur pour votre mot de passe.");
                 }
@@ -78,8 +92,8 @@ public class PageDeuxActivity extends AppCompatActivity {
             //onOverride classique lors du clic:
             public void onClick(View v)
             {
-                //On stocke le résultat dans une chaine:
-                String text = result.getText().toString();
+                //On stocke le mot de passe généré (pas un message d'erreur) dans une chaine:
+                String text = motDePasse;
 
                 Intent intent = new Intent(getApplicationContext(), PassList.class);
                 //On ajoute le résultat à cette intent:
