@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
         //On lie le code JAVA au fichier XML activity_main.xml:
         setContentView(R.layout.activity_main);
 
-        Button to_pass = (Button) findViewById(R.id.to_pass);
+        Button to_pass = findViewById(R.id.to_pass);
 
         //Action lors du clic sur le bouton to_pass:
         to_pass.setOnClickListener(new View.OnClickListener()

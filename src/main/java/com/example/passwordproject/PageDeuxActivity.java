@@ -23,15 +23,15 @@ public class PageDeuxActivity extends AppCompatActivity {
 
         //Définition des boutons et zone de texte dans le code
         //via les id créés dans le fichier XML:
-        Button generate = (Button) findViewById(R.id.generate);
-        Button save = (Button) findViewById(R.id.save);
-        Button to_saved = (Button) findViewById(R.id.to_saved);
-        EditText length = (EditText) findViewById(R.id.length);
-        TextView result = (TextView) findViewById(R.id.result);
-        CheckBox min = (CheckBox) findViewById(R.id.min);
-        CheckBox maj = (CheckBox) findViewById(R.id.maj);
-        CheckBox chfr = (CheckBox)  findViewById(R.id.chfr);
-        CheckBox spe = (CheckBox) findViewById(R.id.spe);
+        Button generate = findViewById(R.id.generate);
+        Button save = findViewById(R.id.save);
+        Button to_saved = findViewById(R.id.to_saved);
+        EditText length = findViewById(R.id.length);
+        TextView result = findViewById(R.id.result);
+        CheckBox min = findViewById(R.id.min);
+        CheckBox maj = findViewById(R.id.maj);
+        CheckBox chfr = findViewById(R.id.chfr);
+        CheckBox spe = findViewById(R.id.spe);
 
         //On appelle la classe RandomChar:
         RandomChar retour = new RandomChar();

@@ -16,9 +16,9 @@ public class PassList extends AppCompatActivity {
         //On lie le code JAVA au fichier XML passlist.xml:
         setContentView(R.layout.passlist);
 
-        Button save2 = (Button) findViewById(R.id.save2);
-        Button to_list = (Button) findViewById(R.id.to_list);
-        EditText name = (EditText) findViewById(R.id.name);
+        Button save2 = findViewById(R.id.save2);
+        Button to_list = findViewById(R.id.to_list);
+        EditText name = findViewById(R.id.name);
         final Intent intent = getIntent();
         final DataBaseManager db = new DataBaseManager(this);
 

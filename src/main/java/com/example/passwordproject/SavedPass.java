@@ -19,8 +19,8 @@ public class SavedPass extends AppCompatActivity {
         setContentView(R.layout.savedpass);
 
         //On définit les boutons et zone de texte via le code JAVA:
-        TextView saved_pass = (TextView) findViewById(R.id.savedpass);
-        Button back_to_pass = (Button) findViewById(R.id.back_to_pass);
+        TextView saved_pass = findViewById(R.id.savedpass);
+        Button back_to_pass = findViewById(R.id.back_to_pass);
 
         //On ouvre la base de donnée afin d'effectuer le fetch des données nécessaires:
         DataBaseManager db = new DataBaseManager(this);
