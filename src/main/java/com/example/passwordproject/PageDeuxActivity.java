@@ -92,12 +92,9 @@ public class PageDeuxActivity extends AppCompatActivity {
             //onOverride classique lors du clic:
             public void onClick(View v)
             {
-                //On stocke le mot de passe généré (pas un message d'erreur) dans une chaine:
-                String text = motDePasse;
-
                 Intent intent = new Intent(getApplicationContext(), PassList.class);
-                //On ajoute le résultat à cette intent:
-                intent.putExtra("pass_string", text);
+                //On ajoute le mot de passe généré (pas un message d'erreur) à cette intent:
+                intent.putExtra("pass_string", motDePasse);
                 //On passe le résultat à l'activité de sauvegarde:
                 startActivity(intent);
             }
